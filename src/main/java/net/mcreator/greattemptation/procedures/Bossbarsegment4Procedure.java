@@ -1,0 +1,17 @@
+package net.mcreator.greattemptation.procedures;
+
+import net.mcreator.greattemptation.network.GreatTemptationModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Bossbarsegment4Procedure {
+	/**
+	 * Segment shows once boss_bar_animation reaches 40. The tick handler stops counting at 120.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (GreatTemptationModVariables.MapVariables.get(world).boss_bar_animation >= 40) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.greattemptation.procedures;
+
+import net.mcreator.greattemptation.network.GreatTemptationModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Bossbarsegment6Procedure {
+	/**
+	 * Segment shows once boss_bar_animation reaches 60. The tick handler stops counting at 120.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (GreatTemptationModVariables.MapVariables.get(world).boss_bar_animation >= 60) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
