@@ -1,5 +1,6 @@
 package net.mcreator.greattemptation.init;
 
+import net.mcreator.greattemptation.item.AdrenalinerushItem;
 import net.mcreator.greattemptation.item.FirebrickItem;
 import net.mcreator.greattemptation.item.MaterialaiItem;
 import net.mcreator.greattemptation.item.MaterialaxecoreItem;
@@ -75,6 +76,7 @@ public class GreatTemptationModItems {
 	public static final RegistryObject<Item> DEEPSLATE_TITANIUM_ORE = block(GreatTemptationModBlocks.DEEPSLATE_TITANIUM_ORE);
 	public static final RegistryObject<Item> RAW_TITANIUM_BLOCK = block(GreatTemptationModBlocks.RAW_TITANIUM_BLOCK);
 	public static final RegistryObject<Item> FIREBRICKS = block(GreatTemptationModBlocks.FIREBRICKS);
+	public static final RegistryObject<Item> ADRENALINERUSH = REGISTRY.register("adrenalinerush", () -> new AdrenalinerushItem());
 
 	/**
 	 * Registers a BlockItem under the same path as the block's id, so the block and its item share

@@ -1,5 +1,7 @@
 package net.mcreator.greattemptation.init;
 
+import net.mcreator.greattemptation.potion.Glitch1MobEffect;
+import net.mcreator.greattemptation.potion.RechargeMobEffect;
 import net.mcreator.greattemptation.potion.ReloadMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +15,6 @@ public class GreatTemptationModMobEffects {
 	 * that id.
 	 */
 	public static final RegistryObject<MobEffect> RELOAD = REGISTRY.register("reload", () -> new ReloadMobEffect());
+	public static final RegistryObject<MobEffect> RECHARGE = REGISTRY.register("recharge", () -> new RechargeMobEffect());
+	public static final RegistryObject<MobEffect> GLITCH_1 = REGISTRY.register("glitch_1", () -> new Glitch1MobEffect());
 }

@@ -20,7 +20,7 @@ public class SteelaxeupdatelogicProcedure {
 			return;
 		// Non-living entities are compared as the empty stack, so they never match. Both checks
 		// run on every call, independent of each other.
-		if ((GreatTemptationModItems.STEELAXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
+		if ((GreatTemptationModItems.STEEL_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& (Items.f_265918_ == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			itemstack.m_41784_().m_128347_("update_1", 1);
 			// Nothing reads update_1 before this, so each matching call tags, enchants and
@@ -33,7 +33,7 @@ public class SteelaxeupdatelogicProcedure {
 				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 		}
-		if ((GreatTemptationModItems.STEELAXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
+		if ((GreatTemptationModItems.STEEL_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& (Items.f_42393_ == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			itemstack.m_41784_().m_128347_("update_2", 1);
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+import java.util.*;
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation registry, location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, k -> new ResourceKey<>(registry.location, location));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root/" + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ItemCooldowns.
+package net.minecraft.world.item;
+import java.util.*;
+
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
+	}
+
+	public boolean m_41519_(Item item) {
+		return m_41521_(item, 0) > 0;
+	}
+
+	public float m_41521_(Item item, float partialTicks) {
+		int[] c = cooldowns.get(item);
+		if (c == null)
+			return 0;
+		return Math.max(0, (c[1] - (tickCount + partialTicks)) / (float) (c[1] - c[0]));
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		cooldowns.values().removeIf(c -> c[1] <= tickCount);
+	}
+}

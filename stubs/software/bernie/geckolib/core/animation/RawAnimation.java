@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		this.animationList.add(new Stage(animationName, false));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return this.animationList;
+	}
+
+	/** Stand-in: GeckoLib keeps an Animation.LoopType where this keeps a loop flag. */
+	public record Stage(String animationName, boolean loop) {
+	}
+}
