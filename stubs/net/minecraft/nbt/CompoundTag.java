@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft's CompoundTag (Java serialization stands in for the NBT binary format).
 package net.minecraft.nbt;
-import java.io.*;
 import java.util.*;
 
 public class CompoundTag implements Tag {
@@ -61,21 +60,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_6434_(DataOutput out) throws IOException {
-		out.writeInt(values.size());
-		for (Map.Entry<String, Object> e : values.entrySet()) {
-			out.writeUTF(e.getKey());
-			Tag.writeValue(out, e.getValue());
-		}
-	}
-
-	public static CompoundTag read(DataInput in) throws IOException {
-		CompoundTag c = new CompoundTag();
-		for (int n = in.readInt(); n > 0; n--)
-			c.values.put(in.readUTF(), Tag.readValue(in));
-		return c;
 	}
 
 	public CompoundTag m_6426_() {

@@ -43,21 +43,23 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		source.writeBoolean(tag != null);
-		if (tag != null)
-			try {
-				tag.m_6434_(new ByteBufOutputStream(source));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(tag);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		source.writeInt(bytes.size()).writeBytes(bytes.toByteArray());
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		try {
-			return source.readBoolean() ? CompoundTag.read(new ByteBufInputStream(source)) : null;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+			return (CompoundTag) in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

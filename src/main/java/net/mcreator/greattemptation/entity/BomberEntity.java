@@ -16,14 +16,9 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BomberEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BomberEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BomberEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> DATA_The_value_of_the_explosion = SynchedEntityData.m_135353_(BomberEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -39,39 +34,23 @@ public class BomberEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "empty");
 		this.f_19804_.m_135372_(TEXTURE, "bomber");
 		this.f_19804_.m_135372_(DATA_The_value_of_the_explosion, 100);
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
 		compound.m_128405_("DataThe_value_of_the_explosion", this.f_19804_.m_135370_(DATA_The_value_of_the_explosion));
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
 		if (compound.m_128441_("DataThe_value_of_the_explosion"))
 			this.f_19804_.m_135381_(DATA_The_value_of_the_explosion, compound.m_128451_("DataThe_value_of_the_explosion"));
 	}
@@ -89,18 +68,8 @@ public class BomberEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState procedurePredicate(AnimationState<BomberEntity> event) {
-		String animation = this.getSyncedAnimation();
-		if (!animation.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-			return PlayState.CONTINUE;
-		}
-		return PlayState.STOP;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

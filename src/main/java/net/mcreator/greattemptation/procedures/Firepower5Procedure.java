@@ -5,10 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Firepower5Procedure {
-	/**
-	 * True when the number firepower on the block entity at (x, y, z) is at least 5. Without a
-	 * block entity the value reads as -1.
-	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		return (blockEntity != null ? blockEntity.getPersistentData().m_128459_("firepower") : -1) >= 5;

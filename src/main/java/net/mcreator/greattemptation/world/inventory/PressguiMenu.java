@@ -1,26 +1,18 @@
 package net.mcreator.greattemptation.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.greattemptation.init.GreatTemptationModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class PressguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class PressguiMenu extends AbstractContainerMenu {
 	/**
 	 * Static, so it is shared by every open instance of this menu.
 	 */
@@ -28,43 +20,22 @@ public class PressguiMenu extends AbstractContainerMenu implements Supplier<Map<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
-	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
-	private Supplier<Boolean> boundItemMatcher = null;
-	private Entity boundEntity = null;
-	private BlockEntity boundBlockEntity = null;
 
 	public PressguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super((MenuType) GreatTemptationModMenus.PRESSGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// Zero slots, so the menu holds no items of its own.
-		this.internal = new ItemStackHandler(0);
-		BlockPos pos = null;
-		// Without extra data the position stays 0, 0, 0 and access keeps its empty default.
+		// Without extra data the position stays 0, 0, 0.
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// Checks run in the order item matcher, block entity, entity. An unbound menu always stays
-		// valid.
-		if (this.bound) {
-			if (this.boundItemMatcher != null)
-				return this.boundItemMatcher.get();
-			else if (this.boundBlockEntity != null)
-				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
-			else if (this.boundEntity != null)
-				return this.boundEntity.m_6084_();
-		}
 		return true;
 	}
 
@@ -72,11 +43,5 @@ public class PressguiMenu extends AbstractContainerMenu implements Supplier<Map<
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Shift-clicking moves nothing.
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		// Returns the live map, not a copy.
-		return customSlots;
 	}
 }
