@@ -1,8 +1,8 @@
 // Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
-import java.io.*;
+import java.io.File;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
@@ -23,7 +23,7 @@ public class ModLoader {
 	private static IEventBus modBus;
 
 	/** Loads the mod once per JVM (a client with its integrated server); later calls do nothing. */
-	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException {
+	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (modBus != null)
 			return;
 		modBus = new EventBus();
@@ -51,22 +51,15 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> classesOf(Class<?> modClass) throws ClassNotFoundException {
-		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			String pkg = modClass.getPackageName();
-			try (Stream<Path> files = Files.walk(root.resolve(pkg.replace('.', '/')))) {
-				List<String> names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
-						.map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
-				List<Class<?>> classes = new java.util.ArrayList<>();
-				for (String n : names)
-					classes.add(Class.forName(n, false, modClass.getClassLoader()));
-				return classes;
+	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String n = root.relativize(p).toString();
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace(File.separatorChar, '.'), false, modClass.getClassLoader()));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
+			return classes;
 		}
 	}
 }

@@ -82,10 +82,6 @@ public abstract class Entity implements ICapabilityProvider {
 		deltaMovement = motion;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

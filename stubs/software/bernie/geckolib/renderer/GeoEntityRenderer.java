@@ -15,8 +15,8 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
+	/** Public in the stand-in, so the scale a render used can be read. */
+	public float scaleWidth = 1, scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);

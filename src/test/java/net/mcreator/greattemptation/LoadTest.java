@@ -31,7 +31,7 @@ class LoadTest extends HostTest {
 	void loadingFillsEveryRegistryAndBindsTheClient() {
 		assertEquals(12, ours(ForgeRegistries.BLOCKS));
 		assertEquals(12 + 12 + 2 + 3 + 1, ours(ForgeRegistries.ITEMS));
-		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("great_temptation:adrenalinerush")));
+		assertNotNull(GreatTemptationModItems.ADRENALINERUSH.get());
 		assertEquals(3, ours(ForgeRegistries.ENTITY_TYPES));
 		for (var type : List.of(GreatTemptationModEntities.BOMBER, GreatTemptationModEntities.KROVLYA, GreatTemptationModEntities.MIMIC))
 			assertTrue(DefaultAttributes.m_22301_(type.get()));

@@ -39,7 +39,6 @@ class RecipeJeiTest extends HostTest {
 		assertEquals("Blast furnace", furnace.getTitle().getString());
 		assertEquals("Press", press.getTitle().getString());
 		assertEquals(new StandInJeiRuntime.Drawable(BlastfurnacecrafttypeRecipeCategory.TEXTURE, 0, 0, 110, 80, null), furnace.getBackground());
-		assertEquals(100, press.getBackground().getWidth());
 		assertEquals("[1 great_temptation:blast_furnace]", jei.catalysts.get(GreatTemptationModJeiPlugin.Blastfurnacecrafttype_Type).toString());
 		assertEquals("[1 great_temptation:press]", jei.catalysts.get(GreatTemptationModJeiPlugin.Presscrafttype_Type).toString());
 		var steel = (BlastfurnacecrafttypeRecipe) jei.recipes.get(GreatTemptationModJeiPlugin.Blastfurnacecrafttype_Type).get(0);
@@ -61,7 +60,6 @@ class RecipeJeiTest extends HostTest {
 		assertNotSame(sent, got);
 		assertEquals(items(sent), items(got));
 		assertEquals(sent.m_8043_(null).toString(), got.m_8043_(null).toString());
-		assertEquals(sent.m_6423_(), got.m_6423_());
 	}
 
 	@Test

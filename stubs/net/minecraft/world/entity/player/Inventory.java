@@ -20,16 +20,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Removes up to max matching items (all when max is -1), main slots, then off hand, then the craft slots; max 0 only counts. */
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int n = 0;

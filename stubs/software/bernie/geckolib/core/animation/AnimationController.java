@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
 	/** Stand-in: runs the state handler once for the animatable and returns its answer. */
 	public PlayState handleOnce() {
 		return this.stateHandler.handle(new AnimationState<>(this.animatable, this));

@@ -18,10 +18,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return this.animationList;
-	}
-
 	/** Stand-in: GeckoLib keeps an Animation.LoopType where this keeps a loop flag. */
 	public record Stage(String animationName, boolean loop) {
 	}
