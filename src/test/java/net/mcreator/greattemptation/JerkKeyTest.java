@@ -21,6 +21,7 @@ class JerkKeyTest extends HostTest {
 		assertEquals(Math.sin(Math.toRadians(30)) * 1.5, player.m_20184_().f_82480_, 1e-9);
 		assertEquals(Math.cos(Math.toRadians(30)), player.m_20184_().f_82481_, 1e-9);
 		assertEquals(80, player.m_21124_(GreatTemptationModMobEffects.RELOAD.get()).m_19557_());
+		assertEquals(1, mc.f_91074_.m_20184_().f_82481_, 1e-9, "run locally too");
 		assertFalse(mc.f_91074_.m_21023_(GreatTemptationModMobEffects.RELOAD.get()), "the client does not add effects");
 	}
 
