@@ -38,9 +38,5 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int size) {
 			return this;
 		}
-
-		public Properties m_41503_(int durability) {
-			return this;
-		}
 	}
 }
