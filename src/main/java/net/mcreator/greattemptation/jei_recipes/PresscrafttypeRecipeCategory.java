@@ -26,9 +26,9 @@ public class PresscrafttypeRecipeCategory implements IRecipeCategory<Presscraftt
 	private final IDrawable icon;
 
 	public PresscrafttypeRecipeCategory(IGuiHelper helper) {
-		// Draws the 100×80 region from the texture's top-left corner. Slot coordinates in
+		// Draws the 151×80 region from the texture's top-left corner. Slot coordinates in
 		// setRecipe are measured from that corner.
-		this.background = helper.createDrawable(TEXTURE, 0, 0, 100, 80);
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 151, 80);
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
 				new ItemStack(GreatTemptationModBlocks.PRESS.get().m_5456_()));
 	}

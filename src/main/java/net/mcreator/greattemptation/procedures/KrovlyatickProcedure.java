@@ -12,9 +12,10 @@ public class KrovlyatickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each call made while DATA_stunning is still set reapplies both effects and queues one
-		// more reset task.
-		if ((entity instanceof KrovlyaEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(KrovlyaEntity.DATA_stunning)) == true) {
+		// Only the first call after DATA_stunning is set, while the animation is not yet "stunned",
+		// applies both effects and queues the one reset task.
+		if ((entity instanceof KrovlyaEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(KrovlyaEntity.DATA_stunning)
+				&& !_datEntL0.getSyncedAnimation().equals("animation.krovlya_v2.stunned")) == true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 10, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

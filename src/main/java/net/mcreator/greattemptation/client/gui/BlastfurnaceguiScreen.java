@@ -80,8 +80,7 @@ public class BlastfurnaceguiScreen extends AbstractContainerScreen<Blastfurnaceg
 		guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot.png"), this.f_97735_ + 35, this.f_97736_ + 46, 0, 0, 13, 13, 13, 13);
 
 		// Each procedure is tested separately, with no else, so any mix of strips can be drawn in
-		// the same frame. Strip 1 sits lowest at offset 57 and higher numbers go upward to 46.
-		// Strips 11 and 12 share row 47.
+		// the same frame. Strip 1 sits lowest at offset 57 and higher numbers go upward to 45.
 		if (Firepower1Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot_1.png"), this.f_97735_ + 34, this.f_97736_ + 57, 0, 0, 14, 1, 14, 1);
 		if (Firepower2Procedure.execute(world, x, y, z))
@@ -105,9 +104,9 @@ public class BlastfurnaceguiScreen extends AbstractContainerScreen<Blastfurnaceg
 		if (Firepower11Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot_11.png"), this.f_97735_ + 34, this.f_97736_ + 47, 0, 0, 14, 1, 14, 1);
 		if (Firepower12Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot_12.png"), this.f_97735_ + 34, this.f_97736_ + 47, 0, 0, 14, 1, 14, 1);
+			guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot_12.png"), this.f_97735_ + 34, this.f_97736_ + 46, 0, 0, 14, 1, 14, 1);
 		if (Firepower13Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot_13.png"), this.f_97735_ + 34, this.f_97736_ + 46, 0, 0, 14, 1, 14, 1);
+			guiGraphics.m_280163_(new ResourceLocation("great_temptation:textures/screens/fire_slot_13.png"), this.f_97735_ + 34, this.f_97736_ + 45, 0, 0, 14, 1, 14, 1);
 
 		// Blending is switched off again so it does not carry into rendering done after this
 		// method.
