@@ -22,7 +22,7 @@ public class HummerattackProcedure {
 		// 80.
 		if (entity instanceof KrovlyaEntity && (entity instanceof KrovlyaEntity _datEntI ? _datEntI.m_20088_().m_135370_(KrovlyaEntity.DATA_stunned) : 0) < 1) {
 			if (entity instanceof KrovlyaEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(KrovlyaEntity.DATA_stunned, (int) 80);
+				_datEntSetI.m_20088_().m_135381_(KrovlyaEntity.DATA_stunned, 80);
 			// Both effects last 80, matching DATA_stunned, with amplifier 40. They are added only
 			// when m_5776_ is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -14,11 +14,11 @@ public class HummerdestroydeathbotsProcedure {
 		// Only KROVLYADEAD blocks are broken, and only while this item's cooldown reads 0.
 		// Non-players always read 0 and get no cooldown set.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GreatTemptationModBlocks.KROVLYADEAD.get()) {
-			if (!((entity instanceof Player _plrCldRem3 ? _plrCldRem3.m_36335_().m_41521_(itemstack.m_41720_(), (float) 0) * 100.0F : 0.0F) > 0)) {
+			if (!((entity instanceof Player _plrCldRem3 ? _plrCldRem3.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100.0F : 0.0F) > 0)) {
 				// Passing false to m_46961_ here, then a cooldown of 100 on this item for players.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 		}
 	}

@@ -25,12 +25,12 @@ public class SteelaxeupdatelogicProcedure {
 			itemstack.m_41784_().m_128347_("update_1", 1);
 			// Nothing reads update_1 before this, so each matching call tags, enchants and
 			// consumes again.
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44977_, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_265918_));
 				// Removes one item of that type from anywhere in the inventory, not necessarily
 				// the hand slot.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((GreatTemptationModItems.STEEL_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
@@ -45,12 +45,12 @@ public class SteelaxeupdatelogicProcedure {
 			}
 			// Applied one tick later through the server queue, on this same captured stack.
 			GreatTemptationMod.queueServerWork(1, () -> {
-				itemstack.m_41663_(Enchantments.f_44977_, (int) (5));
+				itemstack.m_41663_(Enchantments.f_44977_, 5);
 			});
 			// Only players pay the item cost.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_42393_));
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +21,7 @@ public class PressguiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public PressguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) GreatTemptationModMenus.PRESSGUI.get(), id);
+		super(GreatTemptationModMenus.PRESSGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// Without extra data the position stays 0, 0, 0.
