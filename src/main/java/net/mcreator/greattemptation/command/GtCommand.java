@@ -6,7 +6,6 @@ import net.mcreator.greattemptation.procedures.RedeyestartProcedure;
 import net.mcreator.greattemptation.procedures.ResetfProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,20 +28,6 @@ public class GtCommand {
 								.then(Commands.m_82127_("angel")
 										.then(Commands.m_82127_("phase_1").then(Commands.m_82127_("true").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
-											// With no source entity on a server level, a fake
-											// player is substituted, so procedures that take an
-											// entity still get a non-null one.
-											if (entity == null && world instanceof ServerLevel _servLevel)
-												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											// DOWN is kept only when there is still no entity
-											// after the fake-player fallback.
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											// Only the world is passed. This sets boss_live and
 											// syncs it.
 											MusicangeltrueProcedure.execute(world);
@@ -53,12 +38,6 @@ public class GtCommand {
 													double x = arguments.getSource().m_81371_().m_7096_();
 													double y = arguments.getSource().m_81371_().m_7098_();
 													double z = arguments.getSource().m_81371_().m_7094_();
-													Entity entity = arguments.getSource().m_81373_();
-													if (entity == null && world instanceof ServerLevel _servLevel)
-														entity = FakePlayerFactory.getMinecraft(_servLevel);
-													Direction direction = Direction.DOWN;
-													if (entity != null)
-														direction = entity.m_6350_();
 													// This branch also passes the source position along
 													// with the world.
 													MusicangelfalseProcedure.execute(world, x, y, z);
@@ -66,30 +45,15 @@ public class GtCommand {
 												})))))
 						.then(Commands.m_82127_("reset").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null && world instanceof ServerLevel _servLevel)
-								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							// Clears the music and boss flags held in the world's map variables.
 							ResetfProcedure.execute(world);
 							return 0;
 						}))
 						.then(Commands.m_82127_("glitch").then(Commands.m_82127_("eye").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							// Receives the source entity or the fake player. Nothing is applied
 							// when both are absent, as on a non-server level.
 							RedeyestartProcedure.execute(entity);

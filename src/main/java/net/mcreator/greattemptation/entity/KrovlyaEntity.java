@@ -9,7 +9,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -82,12 +81,8 @@ public class KrovlyaEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = KrovlyaEntity.this.m_20185_();
-				double y = KrovlyaEntity.this.m_20186_();
-				double z = KrovlyaEntity.this.m_20189_();
-				Entity entity = KrovlyaEntity.this;
 				Level world = KrovlyaEntity.this.m_9236_();
-				return super.m_8036_() && KrovlyaattackplayerProcedure.execute(world, entity);
+				return super.m_8036_() && KrovlyaattackplayerProcedure.execute(world, KrovlyaEntity.this);
 			}
 		});
 	}

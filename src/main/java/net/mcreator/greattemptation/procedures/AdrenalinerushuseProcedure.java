@@ -29,8 +29,7 @@ public class AdrenalinerushuseProcedure {
 		if (entity instanceof Player _player) {
 			// The match is by item type, so any adrenaline rush stack may lose the one item, not
 			// only the stack that was used.
-			ItemStack _stktoremove = new ItemStack(GreatTemptationModItems.ADRENALINERUSH.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> GreatTemptationModItems.ADRENALINERUSH.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

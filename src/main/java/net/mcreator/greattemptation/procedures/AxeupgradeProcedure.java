@@ -22,14 +22,12 @@ public class AxeupgradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only ever assigned 1 inside the flag writes.
-		double amount = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GreatTemptationModItems.STEEL_AXE.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_265918_) {
 				// The flag is read from and written to itemstack, but the enchantment goes on the
 				// m_21205_ stack, so the guard works only if these are the same stack.
 				if (itemstack.m_41784_().m_128459_("upgrade1") != 1) {
-					itemstack.m_41784_().m_128347_("upgrade1", (amount = 1));
+					itemstack.m_41784_().m_128347_("upgrade1", 1);
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
@@ -53,15 +51,14 @@ public class AxeupgradeProcedure {
 						}
 					}
 					{
-						final Entity _ent = entity;
 						// The enchantment runs after a queued delay of 1 and re-reads m_21205_ at
 						// that moment, so it applies to whatever the entity holds then.
 						GreatTemptationMod.queueServerWork(1, () -> {
-							(_ent instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 9);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 9);
 						});
 					}
 					// Set right away, before the queued enchantment has run.
-					itemstack.m_41784_().m_128347_("upgrade2", (amount = 1));
+					itemstack.m_41784_().m_128347_("upgrade2", 1);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

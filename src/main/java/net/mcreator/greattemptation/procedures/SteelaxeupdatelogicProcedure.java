@@ -27,10 +27,9 @@ public class SteelaxeupdatelogicProcedure {
 			// consumes again.
 			itemstack.m_41663_(Enchantments.f_44977_, 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_265918_));
 				// Removes one item of that type from anywhere in the inventory, not necessarily
 				// the hand slot.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> Items.f_265918_ == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((GreatTemptationModItems.STEEL_AXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
@@ -49,8 +48,7 @@ public class SteelaxeupdatelogicProcedure {
 			});
 			// Only players pay the item cost.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42393_));
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> Items.f_42393_ == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
