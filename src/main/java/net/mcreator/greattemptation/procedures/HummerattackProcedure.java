@@ -26,9 +26,9 @@ public class HummerattackProcedure {
 			// Both effects last 80, matching DATA_stunned, with amplifier 40. They are added only
 			// when m_5776_ is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 40, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 40, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 40, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 40, true, true));
 			if (entity instanceof KrovlyaEntity animatable)
 				animatable.setAnimation("animation.krovlya_v2.stunned");
 		}

@@ -11,8 +11,8 @@ public class KrovlyaattackplayerProcedure {
 			return false;
 		// True only for a Krovlya whose agro data is set while world anxiety is at least 2. Every
 		// other entity gives false.
-		if ((((entity instanceof KrovlyaEntity _datEntA31 ? _datEntA31.m_20088_().m_135370_(KrovlyaEntity.DATA_agro) : false) == true)
-				&& (GreatTemptationModVariables.MapVariables.get(world).anxiety >= 2))) {
+		if ((entity instanceof KrovlyaEntity _datEntA31 ? _datEntA31.m_20088_().m_135370_(KrovlyaEntity.DATA_agro) : false)
+				&& (GreatTemptationModVariables.MapVariables.get(world).anxiety >= 2)) {
 			return true;
 		}
 		return false;

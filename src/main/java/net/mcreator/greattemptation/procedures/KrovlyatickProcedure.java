@@ -14,8 +14,8 @@ public class KrovlyatickProcedure {
 			return;
 		// Only the first call after DATA_stunning is set, while the animation is not yet "stunned",
 		// applies both effects and queues the one reset task.
-		if ((entity instanceof KrovlyaEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(KrovlyaEntity.DATA_stunning)
-				&& !_datEntL0.getSyncedAnimation().equals("animation.krovlya_v2.stunned")) == true) {
+		if (entity instanceof KrovlyaEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(KrovlyaEntity.DATA_stunning)
+				&& !_datEntL0.getSyncedAnimation().equals("animation.krovlya_v2.stunned")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 10, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -39,7 +39,7 @@ public class KrovlyatickProcedure {
 		}
 		// Reapplies the damaged texture on every call while DATA_damage is true, and nothing here
 		// reverts it.
-		if ((entity instanceof KrovlyaEntity _datEntL9 && _datEntL9.m_20088_().m_135370_(KrovlyaEntity.DATA_damage)) == true) {
+		if (entity instanceof KrovlyaEntity _datEntL9 && _datEntL9.m_20088_().m_135370_(KrovlyaEntity.DATA_damage)) {
 			if (entity instanceof KrovlyaEntity animatable)
 				animatable.setTexture("krovlya_v2_dressed_damaged");
 		}

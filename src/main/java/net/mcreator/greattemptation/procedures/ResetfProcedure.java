@@ -13,15 +13,15 @@ public class ResetfProcedure {
 			GreatTemptationModVariables.MapVariables.get(world).xp_l = 0;
 			GreatTemptationModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GreatTemptationModVariables.MapVariables.get(world).music_intro == true) {
+		if (GreatTemptationModVariables.MapVariables.get(world).music_intro) {
 			GreatTemptationModVariables.MapVariables.get(world).music_intro = false;
 			GreatTemptationModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GreatTemptationModVariables.MapVariables.get(world).boss_live == true) {
+		if (GreatTemptationModVariables.MapVariables.get(world).boss_live) {
 			GreatTemptationModVariables.MapVariables.get(world).boss_live = false;
 			GreatTemptationModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GreatTemptationModVariables.MapVariables.get(world).Music_not_repetition == true) {
+		if (GreatTemptationModVariables.MapVariables.get(world).Music_not_repetition) {
 			GreatTemptationModVariables.MapVariables.get(world).Music_not_repetition = false;
 			GreatTemptationModVariables.MapVariables.get(world).syncData(world);
 		}
