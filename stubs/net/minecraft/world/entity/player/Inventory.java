@@ -34,9 +34,9 @@ public class Inventory {
 	private static int take(ItemStack s, Predicate<ItemStack> test, int max, int done) {
 		if (s.m_41619_() || !test.test(s))
 			return 0;
-		int k = max < 0 ? s.m_41613_() : max == 0 ? s.m_41613_() : Math.min(max - done, s.m_41613_());
+		int taken = max < 0 ? s.m_41613_() : max == 0 ? s.m_41613_() : Math.min(max - done, s.m_41613_());
 		if (max != 0)
-			s.m_41774_(k);
-		return k;
+			s.m_41774_(taken);
+		return taken;
 	}
 }
