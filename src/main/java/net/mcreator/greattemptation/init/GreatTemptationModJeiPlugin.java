@@ -1,6 +1,5 @@
 package net.mcreator.greattemptation.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -46,10 +45,8 @@ public class GreatTemptationModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// Only recipes of the mod's own recipe types are passed on. An empty list just gives an
 		// empty JEI category.
-		List<BlastfurnacecrafttypeRecipe> BlastfurnacecrafttypeRecipes = recipeManager.m_44013_(BlastfurnacecrafttypeRecipe.Type.INSTANCE);
-		registration.addRecipes(Blastfurnacecrafttype_Type, BlastfurnacecrafttypeRecipes);
-		List<PresscrafttypeRecipe> PresscrafttypeRecipes = recipeManager.m_44013_(PresscrafttypeRecipe.Type.INSTANCE);
-		registration.addRecipes(Presscrafttype_Type, PresscrafttypeRecipes);
+		registration.addRecipes(Blastfurnacecrafttype_Type, recipeManager.m_44013_(BlastfurnacecrafttypeRecipe.Type.INSTANCE));
+		registration.addRecipes(Presscrafttype_Type, recipeManager.m_44013_(PresscrafttypeRecipe.Type.INSTANCE));
 	}
 
 	@Override
